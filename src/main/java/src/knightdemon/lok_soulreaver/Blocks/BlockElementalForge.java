@@ -1,0 +1,3 @@
+package src.knightdemon.lok_soulreaver.Blocks;
+
+public class BlockElementalForge {}

@@ -1,0 +1,58 @@
+package src.knightdemon.lok_soulreaver.Items;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+import src.knightdemon.lok_soulreaver.Blocks.LoK_SoulReaverBlocks;
+
+public class ItemLightReaver extends ItemReaver {
+
+	private int potionEffect;
+
+	public ItemLightReaver(Item.ToolMaterial toolmaterial) {
+		super(toolmaterial);
+        potionEffect = Potion.field_76440_q.func_76396_c();
+        this.setName("Light");
+        this.setTextureNameFromItem("light");
+    }
+
+	@Override
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (this.getSpecialActive(itemstack, player)) {
+            Block block = world.func_147439_a(x, y, z);
+            super.func_77648_a(itemstack, player, world, x, y, z, side, hitX, hitY, hitZ);
+            if (block != LoK_SoulReaverBlocks.ElementalBasinBlock && !player.func_70093_af()) {
+                if ((block == LoK_SoulReaverBlocks.OrbDarkBlock))
+                {
+                    world.func_147449_b(x, y, z, LoK_SoulReaverBlocks.OrbLightBlock);
+                    applyDamage(itemstack, player, player);
+                    return true;
+                } else if (itemstack != null)
+                {
+                    AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72314_b(10D, 10D, 10D);
+                    area.field_72337_e = world.func_72800_K();
+                    List list = world.func_72872_a(EntityLivingBase.class, area);
+                    for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+                        EntityLivingBase entityBase = (EntityLivingBase) iterator.next();
+                        if (entityBase != player) {
+                            entityBase.func_70690_d(new PotionEffect(potionEffect, 220, 1, false));
+                        }
+                    }
+                    applyDamage(itemstack, player, player);
+                    return true;
+                }
+            }
+        }
+        return false;
+	}
+}
