@@ -18,7 +18,7 @@ public class BlockFireSconce extends BlockContainer {
 
     protected BlockFireSconce(Block _blockReference, boolean isActive) {
         super(Material.field_151573_f);
-        this.blockReference = _blockReference;
+        this.blockReference = _blockReference != null ? _blockReference : this;
         func_149647_a(LoK_SoulReaverTabs.tabLoK_SoulReaver);
         this.func_149663_c("fireSconce");
         this.func_149658_d("lok_soulreaver:"+"firesconce_item");

@@ -30,7 +30,7 @@ public class BlockNosgothPillar extends Block {
 
         super(Material.field_151576_e);
         textureLokName = _textureLokName;
-        blockReference = block;
+        blockReference = block != null ? block : this;
         func_149647_a(LoK_SoulReaverTabs.tabLoK_SoulReaver);
         this.func_149711_c(3.5F);
         this.func_149752_b(5.0F);

@@ -1,0 +1,20 @@
+package src.knightdemon.lok_soulreaver.Entities;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import src.knightdemon.lok_soulreaver.Items.LoK_SoulReaverItems;
+
+public class EntityVampireSmall extends EntityMob {
+
+    public EntityVampireSmall(World world) {
+        super(world);
+        this.func_70105_a(0.3F, 0.9F);
+    }
+
+    @Override
+    protected Item func_146068_u() {
+        return LoK_SoulReaverItems.VampireBonesSmallItem;
+    }
+}
