@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 / Forge: a thing in a world, with a position, a box and fire.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -24,7 +22,6 @@ public class Entity {
 	public AxisAlignedBB field_70121_D;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	protected Random field_70146_Z = new Random();
 	private int fireTicks;
 	private boolean sneaking;
 

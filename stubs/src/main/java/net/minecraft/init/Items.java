@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
-	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder").func_77627_a(true);
+	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.7.10 / Forge: one part of a model (never drawn here).
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModelRenderer {
 	public boolean field_78809_i;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
@@ -29,7 +25,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	public void func_78785_a(float scale) {
