@@ -45,10 +45,11 @@ public class PowersTest {
 	}
 
 	@Test
-	public void airGivesNauseaAndKnocksUpTheOthersWithinTenBlocks() {
+	public void airGivesNauseaAndKnocksBackTheOthersWithinTenBlocks() {
 		assertTrue(useOnTheFloor(LoK_SoulReaverItems.AirReaverItem));
 		assertTrue(near.func_82165_m(Potion.field_76431_k.func_76396_c()));
 		assertEquals(0.4D, near.field_70181_x, 1e-9);
+		assertTrue("away from the player", near.field_70159_w > 0.0D && near.field_70179_y < 0.0D);
 		assertFalse(far.func_82165_m(Potion.field_76431_k.func_76396_c()));
 		assertFalse(mod.player.func_82165_m(Potion.field_76431_k.func_76396_c()));
 		assertEquals(0.0D, mod.player.field_70181_x, 1e-9);
@@ -128,6 +129,14 @@ public class PowersTest {
 		assertTrue(near.func_82165_m(Potion.field_76421_d.func_76396_c()));
 		assertFalse(far.func_82165_m(Potion.field_76421_d.func_76396_c()));
 		assertFalse(mod.player.func_82165_m(Potion.field_76421_d.func_76396_c()));
+	}
+
+	@Test
+	public void earthLeavesAnOccupiedBlockAboveTheFace() {
+		mod.world.func_147449_b(0, 66, 0, LoK_SoulReaverBlocks.OrbLightBlock);
+		assertTrue(useOnTheFloor(LoK_SoulReaverItems.EarthReaverItem));
+		assertSame(Blocks.field_150346_d, mod.world.func_147439_a(0, 65, 0));
+		assertSame(LoK_SoulReaverBlocks.OrbLightBlock, mod.world.func_147439_a(0, 66, 0));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class ItemAirReaver extends ItemReaver {
                 for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
                     EntityLivingBase entityBase = (EntityLivingBase) iterator.next();
                     if (entityBase != player) {
-                        entityBase.func_70653_a(entityBase, 15.0F, 0.0D, 0.0D);
+                        entityBase.func_70653_a(player, 15.0F, player.field_70165_t - entityBase.field_70165_t, player.field_70161_v - entityBase.field_70161_v);
                         entityBase.func_70690_d(new PotionEffect(potionEffect, 180, 1, false));
                     }
                 }

@@ -58,7 +58,9 @@ public class ItemEarthReaver extends ItemReaver {
                 }
                 if (world.func_147437_c(x, y, z)) {
                     world.func_147449_b(x, y, z, Blocks.field_150346_d);
-                    world.func_147449_b(x, y + 1, z, Blocks.field_150346_d);
+                    if (world.func_147437_c(x, y + 1, z)) {
+                        world.func_147449_b(x, y + 1, z, Blocks.field_150346_d);
+                    }
                     AxisAlignedBB area = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72314_b(10D, 10D, 10D);
                     area.field_72337_e = world.func_72800_K();
                     List list = world.func_72872_a(EntityLivingBase.class, area);
