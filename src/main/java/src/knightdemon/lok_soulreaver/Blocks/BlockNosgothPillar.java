@@ -61,7 +61,7 @@ public class BlockNosgothPillar extends Block {
     public void func_149689_a(World parWorld, int parX, int parY, int parZ,
             EntityLivingBase entityBase, ItemStack parItemStack) {
         
-        int playerBearing = MathHelper.func_76128_c((double)(entityBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int playerBearing = MathHelper.func_76128_c(entityBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         if (playerBearing == 0)
         {
             parWorld.func_72921_c(parX, parY, parZ, 2, 2);

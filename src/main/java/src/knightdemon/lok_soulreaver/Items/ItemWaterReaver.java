@@ -72,7 +72,7 @@ public class ItemWaterReaver extends ItemReaver {
 
 				if(world_.func_147437_c(x_, y_, z_))
 				{								
-					AxisAlignedBB boundingbox = AxisAlignedBB.func_72330_a((double)x_, (double)y_, (double)z_, (double)(x_+1), (double)(y_+1), (double)(z_+1)).func_72314_b(10.0D, 10.0D, 10.0D);
+					AxisAlignedBB boundingbox = AxisAlignedBB.func_72330_a(x_, y_, z_, x_+1, y_+1, z_+1).func_72314_b(10.0D, 10.0D, 10.0D);
 
 					boundingbox.field_72337_e = world_.func_72800_K();
 					List list = world_.func_72872_a(EntityLivingBase.class, boundingbox);

@@ -13,8 +13,8 @@ public class LoK_SoulReaverConfig {
 	{
 		Configuration configuration = new Configuration(event.getSuggestedConfigurationFile());
 		configuration.load();
-		meltTimer = configuration.getInt("Melt Timer for Ice", "general", (int)140, (int)20, (int)1000, "The time it takes before the ice spawned from the water reaver melts" );
-		cooldownTimer = configuration.getInt("Reaver Cool down", "general", (int)1000, (int)20, (int)10000, "The time before a reaver can be used again(it's max damage)" );
+		meltTimer = configuration.getInt("Melt Timer for Ice", "general", 140, 20, 1000, "The time it takes before the ice spawned from the water reaver melts" );
+		cooldownTimer = configuration.getInt("Reaver Cool down", "general", 1000, 20, 10000, "The time before a reaver can be used again(it's max damage)" );
 		configuration.save();
 	}
 
