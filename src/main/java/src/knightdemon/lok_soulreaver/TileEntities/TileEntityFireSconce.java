@@ -24,7 +24,6 @@ public class TileEntityFireSconce extends TileEntity
 			{
 				if(this.field_145850_b.func_147439_a(field_145851_c, field_145848_d +1, field_145849_e) == Blocks.field_150350_a)
 				{
-					this.field_145850_b.func_147439_a(field_145851_c, field_145848_d +1, field_145849_e);
 					this.field_145850_b.func_147449_b(field_145851_c, field_145848_d +1, field_145849_e, Blocks.field_150480_ab);
 				}
 			}
@@ -33,7 +32,6 @@ public class TileEntityFireSconce extends TileEntity
 			{
 				if(this.field_145850_b.func_147439_a(field_145851_c, field_145848_d +1, field_145849_e) == Blocks.field_150480_ab)
 				{
-					this.field_145850_b.func_147439_a(field_145851_c, field_145848_d +1, field_145849_e);
 					this.field_145850_b.func_147468_f(field_145851_c, field_145848_d +1, field_145849_e);
 				}
 			}
