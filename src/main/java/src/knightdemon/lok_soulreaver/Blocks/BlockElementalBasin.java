@@ -20,7 +20,7 @@ import src.knightdemon.lok_soulreaver.TileEntities.TileEntityElementalBasin;
 
 public class BlockElementalBasin extends BlockContainer {
     public static final String[] elementalbasintexturenames = new String[] {"air", "fire", "water", "earth", "spirit", "light", "dark", "1"};
-    @SideOnly(Side.CLIENT) private IIcon[] privateelementalbasin;
+    @SideOnly(Side.CLIENT) private IIcon[] elementalbasinicons;
 
     public BlockElementalBasin(Material material) {
         super(material);
@@ -57,7 +57,7 @@ public class BlockElementalBasin extends BlockContainer {
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        return this.privateelementalbasin[meta];
+        return this.elementalbasinicons[meta];
     }
 
     @Override
@@ -76,9 +76,9 @@ public class BlockElementalBasin extends BlockContainer {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
-        privateelementalbasin = new IIcon[elementalbasintexturenames.length];
-        for (int i = 0; i < privateelementalbasin.length; i++) {
-            privateelementalbasin[i] = iconRegister.func_94245_a(this.func_149641_N() + "_" + elementalbasintexturenames[i]);
+        elementalbasinicons = new IIcon[elementalbasintexturenames.length];
+        for (int i = 0; i < elementalbasinicons.length; i++) {
+            elementalbasinicons[i] = iconRegister.func_94245_a(this.func_149641_N() + "_" + elementalbasintexturenames[i]);
         }
     }
 

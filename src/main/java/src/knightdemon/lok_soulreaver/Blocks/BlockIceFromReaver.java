@@ -28,7 +28,7 @@ public class BlockIceFromReaver extends BlockContainer {
     }
 
     @Override
-    public AxisAlignedBB func_149668_a(World blockAccess, int x, int y, int z) {
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         return null;
     }
 

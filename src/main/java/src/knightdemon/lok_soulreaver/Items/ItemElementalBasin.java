@@ -23,7 +23,7 @@ public class ItemElementalBasin extends ItemBlockWithMetadata {
             "1"
     };
 
-    private IIcon[] privateelementalbasin;
+    private IIcon[] elementalbasinicons;
 
     public ItemElementalBasin(Block block) {
         super(block, block);
@@ -46,14 +46,14 @@ public class ItemElementalBasin extends ItemBlockWithMetadata {
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int damage){
         int index = MathHelper.func_76125_a(damage, 0, elementalbasintexturenames.length - 1);
-        return this.privateelementalbasin[index];
+        return this.elementalbasinicons[index];
     }
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconregister){
-        this.privateelementalbasin = new IIcon[elementalbasintexturenames.length];
+        this.elementalbasinicons = new IIcon[elementalbasintexturenames.length];
         for(int i = 0; i < elementalbasintexturenames.length; i++){
-            this.privateelementalbasin[i] = iconregister.func_94245_a("lok_soulreaver:elementalbasinitem_" + elementalbasintexturenames[i]);
+            this.elementalbasinicons[i] = iconregister.func_94245_a("lok_soulreaver:elementalbasinitem_" + elementalbasintexturenames[i]);
         }
 	}
 }

@@ -36,13 +36,13 @@ public class ItemWaterReaver extends ItemReaver {
 	{
 		if(getSpecialActive(itemStack_, player_))
 		{
-			Block id = world_.func_147439_a(x_, y_, z_);
+			Block block = world_.func_147439_a(x_, y_, z_);
 			super.func_77648_a(itemStack_, player_, world_, x_, y_, z_, side_, hitX_, hitY_, hitZ_);
 			
-			if((id != LoK_SoulReaverBlocks.ElementalBasinBlock) && !player_.func_70093_af())
+			if((block != LoK_SoulReaverBlocks.ElementalBasinBlock) && !player_.func_70093_af())
 			{
 							
-				if((id != null) && (id == LoK_SoulReaverBlocks.FireSconce_OnBlock))
+				if((block != null) && (block == LoK_SoulReaverBlocks.FireSconce_OnBlock))
 				{
 					world_.func_147449_b(x_, y_, z_, LoK_SoulReaverBlocks.FireSconce_OffBlock);
 					this.applyDamage(itemStack_, player_, player_);
@@ -104,10 +104,10 @@ public class ItemWaterReaver extends ItemReaver {
 				}
 				else
 				{
-					Block id2 = world_.func_147439_a(x_, y_, z_);
+					Block faceBlock = world_.func_147439_a(x_, y_, z_);
 					int meta = world_.func_72805_g(x_, y_, z_);
 					
-					if((id2 != null) && ((id2 == Blocks.field_150355_j) || (id2 == Blocks.field_150358_i)))
+					if((faceBlock != null) && ((faceBlock == Blocks.field_150355_j) || (faceBlock == Blocks.field_150358_i)))
 					{
 						if(meta != 0)
 						{

@@ -171,11 +171,11 @@ public class ModelVampire extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    BODY.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    BODY.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -185,14 +185,14 @@ public class ModelVampire extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
-    HEAD.field_78795_f = f4 / 57.295776F;
-    HEAD.field_78796_g = f3 / 57.295776F;
-    LEFTARM.field_78795_f = (-MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
-    RIGHTARM.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
-    LEFTLEG.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
-    RIGHTLEG.field_78795_f = (-MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+    HEAD.field_78795_f = headPitch / 57.295776F;
+    HEAD.field_78796_g = netHeadYaw / 57.295776F;
+    LEFTARM.field_78795_f = (-MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+    RIGHTARM.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+    LEFTLEG.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+    RIGHTLEG.field_78795_f = (-MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
   }
 }

@@ -75,7 +75,7 @@ public class TileEntityElementalBasinRenderer extends TileEntitySpecialRenderer
     GL11.glPopMatrix();
   }
   
-  public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
-    renderAModelAt((TileEntityElementalBasin)par1TileEntity, par2, par4, par6, par8);
+  public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+    renderAModelAt((TileEntityElementalBasin)tile, x, y, z, partialTicks);
   }
 }
